@@ -1,9 +1,11 @@
 package com.dravevel.commonnanning.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -16,13 +18,25 @@ import butterknife.Unbinder;
 
 import com.amap.api.maps.MapView;
 import com.dravevel.commonnanning.R;
+import com.dravevel.commonnanning.scenic.ScenicActivity;
+import com.dravevel.commonnanning.ui.book.BookDetailActivity;
+import com.dravevel.commonnanning.util.UiUtils;
 import com.dravevel.commonnanning.view.CenterDrawableTextView;
 import com.dravevel.commonnanning.view.ExpandTextView;
 import com.example.tomasyb.baselib.refresh.SmartRefreshLayout;
 import com.example.tomasyb.baselib.widget.HeadView;
 import io.agora.yview.scrollview.JudgeNestedScrollView;
 
+/**
+ * One scenic spot, with the name, address and phone its Intent carries: pictures, map, route,
+ * phone, comments, booking and what is near it.
+ */
 public class ScenicDetailActivity extends AppCompatActivity {
+    public static final String EXTRA_NAME = "name";
+    public static final String EXTRA_ADDRESS = "address";
+    public static final String EXTRA_PHONE = "phone";
+    private static final int WRITE_COMMENT = 1;
+
     HeadView head;
     ImageView imgTop;
     ImageView imgWeather;
@@ -104,14 +118,109 @@ public class ScenicDetailActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scenic_detail);
         unbinder = ButterKnife.bind(this);
+        mTvName.setText(getIntent().getStringExtra(EXTRA_NAME));
+        tv_address.setText(getIntent().getStringExtra(EXTRA_ADDRESS));
+        tv_phone.setText(getIntent().getStringExtra(EXTRA_PHONE));
+        map.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        map.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        map.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        map.onSaveInstanceState(outState);
     }
 
     @Override
     protected void onDestroy() {
+        map.onDestroy();
         unbinder.unbind();
         super.onDestroy();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == WRITE_COMMENT && resultCode == RESULT_OK) {
+            extv_comment.setText(data.getStringExtra(WriteCommentActivity.EXTRA_COMMENT));
+        }
+    }
+
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.img_sceven:
+            case R.id.img_real:
+            case R.id.tv_img_show:
+                imgSceven.setSelected(view == imgSceven);
+                imgReal.setSelected(view == imgReal);
+                mTvImgList.setSelected(view == mTvImgList);
+                break;
+            case R.id.tv_map_in:
+            case R.id.ll_address:
+            case R.id.tv_scenic_route:
+                UiUtils.openMap(this, TextUtils.isEmpty(tv_address.getText()) ? mTvName.getText() : tv_address.getText());
+                break;
+            case R.id.tv_record_star:
+            case R.id.tv_chang:
+            case R.id.img_voice:
+                view.setSelected(!view.isSelected());
+                break;
+            case R.id.tv_record_comment:
+            case R.id.tv_comment_write:
+                startActivityForResult(new Intent(this, WriteCommentActivity.class)
+                        .putExtra(WriteCommentActivity.EXTRA_NAME, mTvName.getText().toString()), WRITE_COMMENT);
+                break;
+            case R.id.tv_scenic_order:
+                startActivity(new Intent(this, BookDetailActivity.class)
+                        .putExtra(BookDetailActivity.EXTRA_NAME, mTvName.getText().toString())
+                        .putExtra(BookDetailActivity.EXTRA_ADDRESS, tv_address.getText().toString())
+                        .putExtra(BookDetailActivity.EXTRA_PHONE, tv_phone.getText().toString()));
+                break;
+            case R.id.img_index_scenic:
+                startActivity(new Intent(this, ScenicActivity.class));
+                break;
+            case R.id.ll_phone:
+                UiUtils.dial(this, tv_phone.getText());
+                break;
+            case R.id.tv_must_go:
+                scrollview.scrollTo(0, ll_must_go.getTop());
+                break;
+            case R.id.tv_video:
+                scrollview.scrollTo(0, ll_video.getTop());
+                break;
+            case R.id.tv_line:
+                scrollview.scrollTo(0, ll_line.getTop());
+                break;
+            case R.id.tv_around:
+                scrollview.scrollTo(0, cardMap.getTop());
+                break;
+            case R.id.ll_hotel:
+                searchNearby(R.string.type_hotel);
+                break;
+            case R.id.ll_food:
+                searchNearby(R.string.type_food);
+                break;
+            case R.id.ll_car:
+                searchNearby(R.string.car);
+                break;
+            case R.id.ll_traffics:
+                searchNearby(R.string.traffic);
+                break;
+        }
+    }
+
+    private void searchNearby(int category) {
+        UiUtils.openMap(this, mTvName.getText() + " " + getString(category));
     }
 }

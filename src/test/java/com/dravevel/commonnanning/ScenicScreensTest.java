@@ -1,0 +1,207 @@
+package com.dravevel.commonnanning;
+
+import static com.dravevel.commonnanning.Screens.click;
+import static com.dravevel.commonnanning.Screens.ok;
+import static com.dravevel.commonnanning.Screens.pick;
+import static com.dravevel.commonnanning.Screens.started;
+import static com.dravevel.commonnanning.Screens.startedClass;
+import static com.dravevel.commonnanning.Screens.text;
+import static com.dravevel.commonnanning.Screens.toast;
+import static com.dravevel.commonnanning.Screens.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.dravevel.commonnanning.scenic.ScenicActivity;
+import com.dravevel.commonnanning.ui.book.BookDetailActivity;
+import com.dravevel.commonnanning.ui.destination.DestinationDetailsActivity;
+import com.dravevel.commonnanning.ui.main.ScenicDetailActivity;
+import com.dravevel.commonnanning.ui.main.WriteCommentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The scenic list and detail, comments, booking and destinations. */
+@RunWith(RobolectricTestRunner.class)
+public class ScenicScreensTest {
+    private static final String NAME = "布达拉宫";
+    private static final String ADDRESS = "拉萨市北京中路35号";
+    private static final String PHONE = "0891-6822225";
+
+    @Test
+    public void scenicListShowsItsIntentAndPicksPlaceTypeAndOrder() {
+        ScenicActivity scenic = Robolectric.buildActivity(ScenicActivity.class, intent(ScenicActivity.class)
+                .putExtra(ScenicActivity.EXTRA_TITLE, "我的收藏").putExtra(ScenicActivity.EXTRA_TYPE, "酒店")).setup().get();
+        assertEquals("我的收藏", text(scenic, R.id.route_help_title));
+        assertEquals("酒店", text(scenic, R.id.type_choose));
+        click(scenic, R.id.location);
+        pick(1);
+        assertEquals("日喀则市", text(scenic, R.id.location));
+        click(scenic, R.id.type_choose);
+        pick(2);
+        assertEquals("美食", text(scenic, R.id.type_choose));
+        click(scenic, R.id.smart_choose);
+        pick(3);
+        assertEquals("人气最高", text(scenic, R.id.smart_choose));
+        click(scenic, R.id.banner_view);
+        assertEquals(ScenicDetailActivity.class.getName(), startedClass());
+    }
+
+    @Test
+    public void scenicDetailShowsTheSpotAndOpensMapDialerCommentsAndBooking() {
+        ActivityController<ScenicDetailActivity> controller = Robolectric.buildActivity(ScenicDetailActivity.class,
+                intent(ScenicDetailActivity.class).putExtra(ScenicDetailActivity.EXTRA_NAME, NAME)
+                        .putExtra(ScenicDetailActivity.EXTRA_ADDRESS, ADDRESS)
+                        .putExtra(ScenicDetailActivity.EXTRA_PHONE, PHONE)).setup();
+        ScenicDetailActivity detail = controller.get();
+        assertEquals(NAME, text(detail, R.id.tv_name));
+        assertEquals(ADDRESS, text(detail, R.id.tv_address));
+        assertEquals(PHONE, text(detail, R.id.tv_phone));
+
+        click(detail, R.id.img_real);
+        click(detail, R.id.tv_img_show);
+        assertFalse(view(detail, R.id.img_sceven).isSelected());
+        assertFalse(view(detail, R.id.img_real).isSelected());
+        assertTrue(view(detail, R.id.tv_img_show).isSelected());
+        click(detail, R.id.tv_record_star);
+        assertTrue(view(detail, R.id.tv_record_star).isSelected());
+        click(detail, R.id.tv_record_star);
+        assertFalse(view(detail, R.id.tv_record_star).isSelected());
+
+        click(detail, R.id.tv_scenic_route);
+        assertMap(ADDRESS);
+        click(detail, R.id.ll_food);
+        assertMap(NAME + " 美食");
+        click(detail, R.id.ll_phone);
+        assertEquals("tel:" + PHONE, started().getDataString());
+        click(detail, R.id.img_index_scenic);
+        assertEquals(ScenicActivity.class.getName(), startedClass());
+        click(detail, R.id.tv_scenic_order);
+        Intent book = started();
+        assertEquals(BookDetailActivity.class.getName(), book.getComponent().getClassName());
+        assertEquals(ADDRESS, book.getStringExtra(BookDetailActivity.EXTRA_ADDRESS));
+        assertEquals(PHONE, book.getStringExtra(BookDetailActivity.EXTRA_PHONE));
+
+        click(detail, R.id.tv_line);
+        assertEquals(view(detail, R.id.ll_line).getTop(), view(detail, R.id.scrollview).getScrollY());
+        assertTrue(view(detail, R.id.scrollview).getScrollY() > 0);
+
+        click(detail, R.id.tv_comment_write);
+        Intent write = started();
+        assertEquals(NAME, write.getStringExtra(WriteCommentActivity.EXTRA_NAME));
+        shadowOf(detail).receiveResult(write, Activity.RESULT_OK,
+                new Intent().putExtra(WriteCommentActivity.EXTRA_COMMENT, "值得一去"));
+        assertEquals("值得一去", text(detail, R.id.extv_comment));
+        controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void scenicDetailWithoutAddressOrPhoneMapsTheNameAndSaysThereIsNoPhone() {
+        ScenicDetailActivity detail = Robolectric.buildActivity(ScenicDetailActivity.class,
+                intent(ScenicDetailActivity.class).putExtra(ScenicDetailActivity.EXTRA_NAME, NAME)).setup().get();
+        click(detail, R.id.tv_map_in);
+        assertMap(NAME);
+        click(detail, R.id.ll_phone);
+        assertEquals("暂无电话", toast());
+        assertNull(started());
+    }
+
+    @Test
+    public void writeCommentNeedsAScoreAndATextAndReturnsThem() {
+        WriteCommentActivity write = Robolectric.buildActivity(WriteCommentActivity.class,
+                intent(WriteCommentActivity.class).putExtra(WriteCommentActivity.EXTRA_NAME, "纳木错")).setup().get();
+        assertEquals("纳木错", text(write, R.id.tv_name));
+        click(write, R.id.tv_commit);
+        assertEquals("请评分", toast());
+        click(write, R.id.iv_star_three);
+        int[] stars = {R.id.iv_star_one, R.id.iv_star_two, R.id.iv_star_three, R.id.iv_star_four, R.id.iv_star_five};
+        for (int i = 0; i < stars.length; i++) {
+            assertEquals(i < 3, view(write, stars[i]).isSelected());
+        }
+        assertEquals("一般", text(write, R.id.tv_score_des));
+        click(write, R.id.tv_commit);
+        assertEquals("请填写评论", toast());
+        ((EditText) view(write, R.id.et_comment)).setText("湖水很美");
+        click(write, R.id.tv_commit);
+        assertEquals(Activity.RESULT_OK, shadowOf(write).getResultCode());
+        assertEquals("湖水很美", shadowOf(write).getResultIntent().getStringExtra(WriteCommentActivity.EXTRA_COMMENT));
+        assertEquals(3, shadowOf(write).getResultIntent().getIntExtra(WriteCommentActivity.EXTRA_SCORE, 0));
+        assertTrue(write.isFinishing());
+    }
+
+    @Test
+    public void bookingShowsTheSpotPicksADateAndOpensMapAndDialer() {
+        String url = "https://www.example.com/potala";
+        BookDetailActivity book = Robolectric.buildActivity(BookDetailActivity.class, intent(BookDetailActivity.class)
+                .putExtra(BookDetailActivity.EXTRA_NAME, NAME).putExtra(BookDetailActivity.EXTRA_ADDRESS, ADDRESS)
+                .putExtra(BookDetailActivity.EXTRA_PHONE, PHONE).putExtra(BookDetailActivity.EXTRA_URL, url)).setup().get();
+        assertEquals(NAME, text(book, R.id.tv_title));
+        assertEquals(url, shadowOf((android.webkit.WebView) view(book, R.id.webView)).getLastLoadedUrl());
+        click(book, R.id.tv_address);
+        assertMap(ADDRESS);
+        click(book, R.id.tv_phone);
+        assertEquals("tel:" + PHONE, started().getDataString());
+        click(book, R.id.tv_time);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2026, 7, 1);
+        ok();
+        assertEquals("2026-08-01", text(book, R.id.tv_time));
+
+        BookDetailActivity noPhone = Robolectric.buildActivity(BookDetailActivity.class).setup().get();
+        click(noPhone, R.id.tv_phone);
+        assertEquals("暂无电话", toast());
+        assertNull(started());
+    }
+
+    @Test
+    public void destinationPicksARegionOpensItsSummaryAndListsEachResourceType() {
+        DestinationDetailsActivity destination = Robolectric.buildActivity(DestinationDetailsActivity.class).setup().get();
+        click(destination, R.id.tv_destination_region_name);
+        pick(4);
+        assertEquals("山南市", text(destination, R.id.tv_destination_region_name));
+        TextView summary = view(destination, R.id.tv_destination_county_summary);
+        click(destination, R.id.ll_county_summary);
+        assertEquals(Integer.MAX_VALUE, summary.getMaxLines());
+        assertEquals("收起", text(destination, R.id.tv_county_summary_more));
+        click(destination, R.id.ll_county_summary);
+        assertEquals(3, summary.getMaxLines());
+        assertEquals("更多", text(destination, R.id.tv_county_summary_more));
+        click(destination, R.id.tv_self_driving_more);
+        assertMap(text(destination, R.id.tv_self_driving_address));
+
+        int[] views = {R.id.tv_destination_spot, R.id.tv_destination_hotel, R.id.tv_destination_food,
+                R.id.tv_destination_shopping, R.id.tv_destination_fun, R.id.tv_spot_more, R.id.tv_hotel_more,
+                R.id.tv_food_more, R.id.tv_family_more, R.id.tv_activity_more, R.id.ll_destination_activity,
+                R.id.tv_strategy_more};
+        String[] types = {"景点", "酒店", "美食", "购物", "娱乐", "景点", "酒店", "美食", "亲子", "活动", "活动", "攻略"};
+        for (int i = 0; i < views.length; i++) {
+            click(destination, views[i]);
+            Intent list = started();
+            assertEquals(ScenicActivity.class.getName(), list.getComponent().getClassName());
+            assertEquals(types[i], list.getStringExtra(ScenicActivity.EXTRA_TYPE));
+        }
+    }
+
+    private static Intent intent(Class<? extends Activity> screen) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen);
+    }
+
+    private static void assertMap(String query) {
+        Intent map = started();
+        assertEquals(Intent.ACTION_VIEW, map.getAction());
+        assertEquals("0,0?q=" + query, map.getData().getSchemeSpecificPart());
+    }
+}
