@@ -1,5 +1,6 @@
 package com.dravevel.commonnanning.ui.main;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -14,8 +15,17 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.dravevel.commonnanning.R;
+import com.dravevel.commonnanning.scenic.ScenicActivity;
+import com.dravevel.commonnanning.ui.mine.LoginActivity;
+import com.dravevel.commonnanning.ui.mine.MineActivity;
+import com.dravevel.commonnanning.ui.robot.RobotActivity;
+import com.dravevel.commonnanning.util.Account;
 import com.example.tomasyb.baselib.widget.HeadView;
 
+/**
+ * The Me tab: the signed-in name, the way to sign in or edit the profile, the user's likes,
+ * comments and collections, sharing the app and the robot.
+ */
 public class MeFragment extends Fragment {
     HeadView headTabMine;
     ImageView ivTabMineRobot;
@@ -40,11 +50,42 @@ public class MeFragment extends Fragment {
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        String name = Account.name(getContext());
+        tvTabMineName.setText(name != null ? name : getString(R.string.sign_in));
+    }
+
+    @Override
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
     }
 
     public void onClick(View view) {
+        boolean signedIn = Account.name(getContext()) != null;
+        switch (view.getId()) {
+            case R.id.iv_tab_mine_robot:
+                startActivity(new Intent(getContext(), RobotActivity.class));
+                break;
+            case R.id.iv_tab_mine_img:
+            case R.id.tv_tab_mine_name:
+            case R.id.tv_tab_mine_edit_info:
+                startActivity(new Intent(getContext(), signedIn ? MineActivity.class : LoginActivity.class));
+                break;
+            case R.id.tv_tab_mine_like:
+            case R.id.tv_tab_mine_comment:
+            case R.id.tv_tab_mine_collect:
+                startActivity(signedIn
+                        ? new Intent(getContext(), ScenicActivity.class)
+                                .putExtra(ScenicActivity.EXTRA_TITLE, ((TextView) view).getText().toString())
+                        : new Intent(getContext(), LoginActivity.class));
+                break;
+            case R.id.tv_tab_mine_share:
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, getString(R.string.app_name));
+                startActivity(Intent.createChooser(share, getString(R.string.share)));
+                break;
+        }
     }
 }
