@@ -11,7 +11,13 @@ import butterknife.Unbinder;
 import com.dravevel.commonnanning.R;
 import com.example.tomasyb.baselib.widget.HeadView;
 
+/**
+ * A page the robot points to: the title and url its Intent carries.
+ */
 public class RobotXqActivity extends AppCompatActivity {
+    public static final String EXTRA_TITLE = "title";
+    public static final String EXTRA_URL = "url";
+
     WebView robotWeb;
     ImageView mImgTop;
     HeadView robotXqTitle;
@@ -23,6 +29,11 @@ public class RobotXqActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_robot_xq);
         unbinder = ButterKnife.bind(this);
+        robotXqTitle.setText(getIntent().getStringExtra(EXTRA_TITLE));
+        String url = getIntent().getStringExtra(EXTRA_URL);
+        if (url != null) {
+            robotWeb.loadUrl(url);
+        }
     }
 
     @Override

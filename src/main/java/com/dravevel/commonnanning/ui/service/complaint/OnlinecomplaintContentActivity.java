@@ -1,5 +1,6 @@
 package com.dravevel.commonnanning.ui.service.complaint;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
@@ -9,14 +10,21 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.dravevel.commonnanning.R;
+import com.dravevel.commonnanning.util.UiUtils;
 import com.example.tomasyb.baselib.widget.HeadView;
 
+/**
+ * The complaint form; once filled and agreed to, its title goes back to the caller.
+ */
 public class OnlinecomplaintContentActivity extends AppCompatActivity {
+    public static final String EXTRA_TITLE = "title";
+
     HeadView headView;
     EditText edt_name;
     TextView txt_sex;
@@ -50,14 +58,33 @@ public class OnlinecomplaintContentActivity extends AppCompatActivity {
     }
 
     public void onclick_sex(View view) {
+        UiUtils.chooseInto(txt_sex, R.array.genders);
     }
 
     public void onclick_address_choose(View view) {
+        UiUtils.chooseInto(txtAddress, R.array.regions);
     }
 
     public void onclick_next(View view) {
+        for (EditText field : new EditText[] {edt_name, txt_phone, edt_title, edt_content}) {
+            if (field.getText().toString().trim().isEmpty()) {
+                toast(getString(R.string.please_enter, field.getHint()));
+                return;
+            }
+        }
+        if (!chk_agree.isChecked()) {
+            toast(getString(R.string.tick_first, chk_agree.getText()));
+            return;
+        }
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_TITLE, edt_title.getText().toString().trim()));
+        finish();
     }
 
     public void onViewClicked() {
+        UiUtils.dial(this, complaintPhone.getText());
+    }
+
+    private void toast(String text) {
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 }
