@@ -1,9 +1,11 @@
 package com.dravevel.commonnanning;
 
 import static com.dravevel.commonnanning.Screens.click;
+import static com.dravevel.commonnanning.Screens.clickRow;
 import static com.dravevel.commonnanning.Screens.dialog;
 import static com.dravevel.commonnanning.Screens.ok;
 import static com.dravevel.commonnanning.Screens.pick;
+import static com.dravevel.commonnanning.Screens.rows;
 import static com.dravevel.commonnanning.Screens.started;
 import static com.dravevel.commonnanning.Screens.startedClass;
 import static com.dravevel.commonnanning.Screens.text;
@@ -32,11 +34,15 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.dravevel.commonnanning.scenic.ScenicActivity;
+import com.dravevel.commonnanning.ui.destination.DestinationDetailsActivity;
 import com.dravevel.commonnanning.ui.main.MainActivity;
 import com.dravevel.commonnanning.ui.mine.LoginActivity;
 import com.dravevel.commonnanning.ui.mine.MineActivity;
+import com.dravevel.commonnanning.ui.mine.online.OnLineMessageListActivity;
 import com.dravevel.commonnanning.ui.robot.RobotActivity;
 import com.dravevel.commonnanning.util.Account;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +84,16 @@ public class MeTabTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals("全域西藏", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void meTabServicesOpenTheMessagesAndTheDestination() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Arrays.asList("在线留言", "目的地"), rows(main, R.id.gv_tab_mine_apply));
+        clickRow(main, R.id.gv_tab_mine_apply, 0);
+        assertEquals(OnLineMessageListActivity.class.getName(), startedClass());
+        clickRow(main, R.id.gv_tab_mine_apply, 1);
+        assertEquals(DestinationDetailsActivity.class.getName(), startedClass());
     }
 
     @Test
@@ -221,6 +237,27 @@ public class MeTabTest {
         click(mine, R.id.mine_exit);
         assertNull(Account.name(mine));
         assertTrue(mine.isFinishing());
+    }
+
+    @Test
+    public void profileFieldsAreKeptUntilSignOut() {
+        Account.signIn(RuntimeEnvironment.getApplication(), "卓玛");
+        ActivityController<MineActivity> controller = Robolectric.buildActivity(MineActivity.class).setup();
+        MineActivity mine = controller.get();
+        click(mine, R.id.ll_real_name);
+        input().setText("王芳");
+        ok();
+        click(mine, R.id.ll_gender);
+        pick(1);
+        controller.pause().stop().destroy();
+        mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        assertEquals("王芳", text(mine, R.id.tv_real_name));
+        assertEquals("女", text(mine, R.id.tv_gender));
+        click(mine, R.id.mine_exit);
+        Account.signIn(mine, "次仁");
+        mine = Robolectric.buildActivity(MineActivity.class).setup().get();
+        assertEquals("未设置", text(mine, R.id.tv_real_name));
+        assertEquals("未设置", text(mine, R.id.tv_gender));
     }
 
     private static EditText input() {

@@ -1,8 +1,12 @@
 package com.dravevel.commonnanning;
 
 import static com.dravevel.commonnanning.Screens.click;
+import static com.dravevel.commonnanning.Screens.clickRow;
+import static com.dravevel.commonnanning.Screens.dialog;
 import static com.dravevel.commonnanning.Screens.ok;
 import static com.dravevel.commonnanning.Screens.pick;
+import static com.dravevel.commonnanning.Screens.pull;
+import static com.dravevel.commonnanning.Screens.rows;
 import static com.dravevel.commonnanning.Screens.started;
 import static com.dravevel.commonnanning.Screens.startedClass;
 import static com.dravevel.commonnanning.Screens.text;
@@ -17,15 +21,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Intent;
-import android.view.View;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.ViewAnimator;
 
 import com.dravevel.commonnanning.scenic.ScenicActivity;
 import com.dravevel.commonnanning.ui.book.BookDetailActivity;
 import com.dravevel.commonnanning.ui.destination.DestinationDetailsActivity;
+import com.dravevel.commonnanning.ui.main.MainActivity;
 import com.dravevel.commonnanning.ui.main.ScenicDetailActivity;
 import com.dravevel.commonnanning.ui.main.WriteCommentActivity;
+import com.dravevel.commonnanning.util.Account;
+import com.dravevel.commonnanning.util.Spot;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,22 +54,29 @@ public class ScenicScreensTest {
     private static final String PHONE = "0891-6822225";
 
     @Test
-    public void scenicListShowsItsIntentAndPicksPlaceTypeAndOrder() {
+    public void scenicListFiltersByPlaceTypeAndSearchSortsByHeatAndOpensASpot() {
         ScenicActivity scenic = Robolectric.buildActivity(ScenicActivity.class, intent(ScenicActivity.class)
-                .putExtra(ScenicActivity.EXTRA_TITLE, "我的收藏").putExtra(ScenicActivity.EXTRA_TYPE, "酒店")).setup().get();
-        assertEquals("我的收藏", text(scenic, R.id.route_help_title));
-        assertEquals("酒店", text(scenic, R.id.type_choose));
+                .putExtra(ScenicActivity.EXTRA_TITLE, "景点").putExtra(ScenicActivity.EXTRA_TYPE, "景点")).setup().get();
+        assertEquals("景点", text(scenic, R.id.route_help_title));
+        assertEquals(9, ((RecyclerView) view(scenic, R.id.recyclerview)).getAdapter().getItemCount());
         click(scenic, R.id.location);
         pick(1);
-        assertEquals("日喀则市", text(scenic, R.id.location));
+        assertEquals(Arrays.asList("扎什伦布寺", "珠穆朗玛峰"), rows(scenic, R.id.recyclerview));
+        click(scenic, R.id.smart_choose);
+        assertEquals(2, dialog().getListView().getCount());
+        pick(1);
+        assertEquals(Arrays.asList("珠穆朗玛峰", "扎什伦布寺"), rows(scenic, R.id.recyclerview));
+        ((EditText) view(scenic, R.id.scenic_search)).setText("扎什");
+        assertEquals(Arrays.asList("扎什伦布寺"), rows(scenic, R.id.recyclerview));
+        clickRow(scenic, R.id.recyclerview, 0);
+        Intent detail = started();
+        assertEquals("扎什伦布寺", detail.getStringExtra(ScenicDetailActivity.EXTRA_NAME));
+        assertEquals("日喀则市桑珠孜区", detail.getStringExtra(ScenicDetailActivity.EXTRA_ADDRESS));
+        click(scenic, R.id.banner_view);
+        assertEquals("扎什伦布寺", started().getStringExtra(ScenicDetailActivity.EXTRA_NAME));
         click(scenic, R.id.type_choose);
         pick(2);
-        assertEquals("美食", text(scenic, R.id.type_choose));
-        click(scenic, R.id.smart_choose);
-        pick(3);
-        assertEquals("人气最高", text(scenic, R.id.smart_choose));
-        click(scenic, R.id.banner_view);
-        assertEquals(ScenicDetailActivity.class.getName(), startedClass());
+        assertEquals("暂无", ((TextView) ((ViewAnimator) view(scenic, R.id.view_animator)).getCurrentView()).getText().toString());
     }
 
     @Test
@@ -107,6 +125,57 @@ public class ScenicScreensTest {
                 new Intent().putExtra(WriteCommentActivity.EXTRA_COMMENT, "值得一去"));
         assertEquals("值得一去", text(detail, R.id.extv_comment));
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void collectLikeAndCommentAreKeptPerSpotAndListedOnTheMeTab() {
+        Account.signIn(RuntimeEnvironment.getApplication(), "卓玛");
+        ScenicActivity scenic = Robolectric.buildActivity(ScenicActivity.class).setup().get();
+        clickRow(scenic, R.id.recyclerview, 0);
+        Intent potala = started();
+        ActivityController<ScenicDetailActivity> controller = Robolectric.buildActivity(ScenicDetailActivity.class, potala).setup();
+        ScenicDetailActivity detail = controller.get();
+        assertEquals("热度 98", text(detail, R.id.tv_heat));
+        assertEquals("拉萨市城关区北京中路35号", text(detail, R.id.extv_adress));
+        assertTrue(text(detail, R.id.extv).startsWith("依红山而建"));
+        click(detail, R.id.tv_record_star);
+        click(detail, R.id.tv_comment_write);
+        shadowOf(detail).receiveResult(started(), Activity.RESULT_OK, new Intent()
+                .putExtra(WriteCommentActivity.EXTRA_COMMENT, "值得一去").putExtra(WriteCommentActivity.EXTRA_SCORE, 4));
+        controller.pause().stop().destroy();
+        clickRow(scenic, R.id.recyclerview, 1);
+        ScenicDetailActivity jokhang = Robolectric.buildActivity(ScenicDetailActivity.class, started()).setup().get();
+        click(jokhang, R.id.tv_chang);
+
+        detail = Robolectric.buildActivity(ScenicDetailActivity.class, potala).setup().get();
+        assertTrue(view(detail, R.id.tv_record_star).isSelected());
+        assertFalse(view(detail, R.id.tv_chang).isSelected());
+        assertEquals("值得一去", text(detail, R.id.extv_comment));
+        assertEquals("4", text(detail, R.id.tv_point));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] lists = {R.id.tv_tab_mine_collect, R.id.tv_tab_mine_like, R.id.tv_tab_mine_comment};
+        String[] spots = {"布达拉宫", "大昭寺", "布达拉宫"};
+        for (int i = 0; i < lists.length; i++) {
+            click(main, lists[i]);
+            ScenicActivity kept = Robolectric.buildActivity(ScenicActivity.class, started()).setup().get();
+            assertEquals(Arrays.asList(spots[i]), rows(kept, R.id.recyclerview));
+        }
+        click(detail, R.id.tv_record_star);
+        click(main, R.id.tv_tab_mine_collect);
+        assertEquals(0, rows(Robolectric.buildActivity(ScenicActivity.class, started()).setup().get(), R.id.recyclerview).size());
+    }
+
+    @Test
+    public void aPullReReadsTheListAndStopsTheSpinner() throws Exception {
+        ScenicActivity collected = Robolectric.buildActivity(ScenicActivity.class, intent(ScenicActivity.class)
+                .putExtra(ScenicActivity.EXTRA_KEPT, Spot.COLLECT)).setup().get();
+        assertEquals(0, rows(collected, R.id.recyclerview).size());
+        ScenicActivity all = Robolectric.buildActivity(ScenicActivity.class).setup().get();
+        clickRow(all, R.id.recyclerview, 2);
+        click(Robolectric.buildActivity(ScenicDetailActivity.class, started()).setup().get(), R.id.tv_record_star);
+        pull(collected, R.id.swipe_refresh);
+        assertEquals(Arrays.asList("罗布林卡"), rows(collected, R.id.recyclerview));
+        assertFalse(((SwipeRefreshLayout) view(collected, R.id.swipe_refresh)).isRefreshing());
     }
 
     @Test
@@ -192,7 +261,29 @@ public class ScenicScreensTest {
             Intent list = started();
             assertEquals(ScenicActivity.class.getName(), list.getComponent().getClassName());
             assertEquals(types[i], list.getStringExtra(ScenicActivity.EXTRA_TYPE));
+            assertEquals("山南市", list.getStringExtra(ScenicActivity.EXTRA_REGION));
         }
+    }
+
+    @Test
+    public void destinationListsTheChosenRegionsSpotsOfEachTypeAndItsAddresses() {
+        DestinationDetailsActivity destination = Robolectric.buildActivity(DestinationDetailsActivity.class).setup().get();
+        int[] lists = {R.id.recyclerView_spot, R.id.recyclerView_hotel, R.id.recyclerView_food,
+                R.id.recyclerView_family, R.id.list_activity, R.id.list_strategy};
+        String[] lhasa = {"布达拉宫, 大昭寺, 罗布林卡", "拉萨饭店", "玛吉阿米", "西藏博物馆", "雪顿节", "拉萨三日游"};
+        for (int i = 0; i < lists.length; i++) {
+            assertEquals(lhasa[i], String.join(", ", rows(destination, lists[i])));
+        }
+        click(destination, R.id.tv_destination_region_name);
+        pick(5);
+        assertEquals(0, rows(destination, R.id.recyclerView_spot).size());
+        assertEquals(Arrays.asList("那曲赛马节"), rows(destination, R.id.list_activity));
+        assertTrue(text(destination, R.id.tv_destination_county_summary).startsWith("那曲位于藏北"));
+        assertEquals("那曲市色尼区", text(destination, R.id.tv_destination_address));
+        click(destination, R.id.tv_self_driving_more);
+        assertMap("那曲市色尼区");
+        clickRow(destination, R.id.list_activity, 0);
+        assertEquals("那曲赛马节", started().getStringExtra(ScenicDetailActivity.EXTRA_NAME));
     }
 
     private static Intent intent(Class<? extends Activity> screen) {

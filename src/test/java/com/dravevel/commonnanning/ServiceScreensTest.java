@@ -2,6 +2,7 @@ package com.dravevel.commonnanning;
 
 import static com.dravevel.commonnanning.Screens.click;
 import static com.dravevel.commonnanning.Screens.pick;
+import static com.dravevel.commonnanning.Screens.rows;
 import static com.dravevel.commonnanning.Screens.started;
 import static com.dravevel.commonnanning.Screens.text;
 import static com.dravevel.commonnanning.Screens.toast;
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,10 +26,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ViewAnimator;
 
+import com.dravevel.commonnanning.ui.main.WriteCommentActivity;
 import com.dravevel.commonnanning.ui.mine.online.OnLineMessageListActivity;
 import com.dravevel.commonnanning.ui.robot.RobotActivity;
 import com.dravevel.commonnanning.ui.robot.RobotXqActivity;
 import com.dravevel.commonnanning.ui.service.complaint.OnlinecomplaintContentActivity;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +66,31 @@ public class ServiceScreensTest {
         assertSame(rows, animator.getCurrentView());
         assertEquals(1, rows.getChildCount());
         assertEquals("门票价格与公示不符", ((TextView) rows.getChildAt(0)).getText().toString());
+    }
+
+    @Test
+    public void messagesAreKeptAndListedOldestFirst() {
+        OnLineMessageListActivity list = Robolectric.buildActivity(OnLineMessageListActivity.class).setup().get();
+        for (String title : new String[] {"门票价格与公示不符", "景区厕所太少"}) {
+            click(list, R.id.message_add);
+            shadowOf(list).receiveResult(started(), Activity.RESULT_OK,
+                    new Intent().putExtra(OnlinecomplaintContentActivity.EXTRA_TITLE, title));
+        }
+        list = Robolectric.buildActivity(OnLineMessageListActivity.class).setup().get();
+        assertEquals(Arrays.asList("门票价格与公示不符", "景区厕所太少"), rows(list, R.id.pull_message_list));
+        assertSame(view(list, R.id.pull_message_list), ((ViewAnimator) view(list, R.id.animator_message_list)).getCurrentView());
+    }
+
+    @Test
+    public void countersShowTheTypedLengthOverTheLimit() {
+        WriteCommentActivity write = Robolectric.buildActivity(WriteCommentActivity.class).setup().get();
+        ((EditText) view(write, R.id.et_comment)).setText("湖水很美");
+        assertEquals("4/500", text(write, R.id.tv_limit));
+        OnlinecomplaintContentActivity form = Robolectric.buildActivity(OnlinecomplaintContentActivity.class).setup().get();
+        ((EditText) view(form, R.id.edt_title)).setText("门票");
+        ((EditText) view(form, R.id.edt_content)).setText("多收了二十元");
+        assertEquals("2/30", text(form, R.id.txt_title_count));
+        assertEquals("6/500", text(form, R.id.txt_content_count));
     }
 
     @Test

@@ -14,19 +14,27 @@ import butterknife.Unbinder;
 
 import com.dravevel.commonnanning.R;
 import com.dravevel.commonnanning.ui.main.ScenicDetailActivity;
+import com.dravevel.commonnanning.util.Spot;
+import com.dravevel.commonnanning.util.TitleAdapter;
 import com.dravevel.commonnanning.util.UiUtils;
 import com.example.tomasyb.baselib.refresh.SmartRefreshLayout;
 import com.example.tomasyb.baselib.widget.HeadView;
 import io.agora.yview.banner.ConvenientBanner;
 import io.agora.yview.view.CenterDrawableEdittext;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * A list of scenic spots, with its title and resource type from the Intent, filtered by place,
- * type and sort order.
+ * A list of scenic spots, with its title, region, resource type and the kept spots (Spot.COLLECT,
+ * LIKE or COMMENT) to list from the Intent, filtered by place, type and search text and sorted.
  */
 public class ScenicActivity extends AppCompatActivity {
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_TYPE = "type";
+    public static final String EXTRA_REGION = "region";
+    public static final String EXTRA_KEPT = "kept";
 
     HeadView routeHelpTitle;
     ConvenientBanner bannerView;
@@ -40,6 +48,7 @@ public class ScenicActivity extends AppCompatActivity {
     SmartRefreshLayout swipeRefresh;
 
     private Unbinder unbinder;
+    private final List<Spot> listed = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,6 +63,16 @@ public class ScenicActivity extends AppCompatActivity {
         if (type != null) {
             typeChoose.setText(type);
         }
+        String region = getIntent().getStringExtra(EXTRA_REGION);
+        if (region != null) {
+            location.setText(region);
+        }
+        recyclerview.setAdapter(new TitleAdapter(listed, position -> open(listed.get(position))));
+        for (TextView choice : new TextView[] {location, typeChoose, smartChoose, scenicSearch}) {
+            UiUtils.afterTextChanged(choice, this::relist);
+        }
+        UiUtils.onRefresh(swipeRefresh, this::relist);
+        relist();
     }
 
     @Override
@@ -65,7 +84,9 @@ public class ScenicActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.banner_view:
-                startActivity(new Intent(this, ScenicDetailActivity.class));
+                if (!listed.isEmpty()) {
+                    open(listed.get(0));
+                }
                 break;
             case R.id.location:
                 UiUtils.chooseInto(location, R.array.regions);
@@ -77,5 +98,30 @@ public class ScenicActivity extends AppCompatActivity {
                 UiUtils.chooseInto(smartChoose, R.array.sort_orders);
                 break;
         }
+    }
+
+    /** Lists the spots of the chosen place and type (all until one is chosen) whose name holds the search text. */
+    private void relist() {
+        String region = location.getText().toString();
+        String type = typeChoose.getText().toString();
+        String kept = getIntent().getStringExtra(EXTRA_KEPT);
+        listed.clear();
+        for (Spot spot : Spot.all(this)) {
+            if ((region.equals(getString(R.string.location)) || region.equals(spot.region))
+                    && (type.equals(getString(R.string.type)) || type.equals(spot.type))
+                    && spot.name.contains(scenicSearch.getText())
+                    && (kept == null || Spot.isKept(this, kept, spot.name))) {
+                listed.add(spot);
+            }
+        }
+        if (smartChoose.getText().toString().equals(getString(R.string.by_heat))) {
+            Collections.sort(listed, (a, b) -> b.heat - a.heat);
+        }
+        recyclerview.getAdapter().notifyDataSetChanged();
+        viewAnimator.setDisplayedChild(listed.isEmpty() ? 1 : 0);
+    }
+
+    private void open(Spot spot) {
+        startActivity(ScenicDetailActivity.intent(this, spot));
     }
 }

@@ -5,10 +5,13 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 /**
- * The signed-in user: the user's name, kept in one preference; no entry means signed out.
+ * The signed-in user: the user's name, kept in one preference (no entry means signed out), and
+ * the profile's fields, each kept under one of PROFILE.
  */
 public final class Account {
     private static final String USER_NAME = "user_name";
+    /** Real name, phone, birthday, gender, local city and usual city. */
+    public static final String[] PROFILE = {"real_name", "phone", "birthday", "gender", "local_city", "usual_city"};
 
     private Account() {
     }
@@ -23,7 +26,11 @@ public final class Account {
     }
 
     public static void signOut(Context context) {
-        prefs(context).edit().remove(USER_NAME).apply();
+        SharedPreferences.Editor editor = prefs(context).edit().remove(USER_NAME);
+        for (String key : PROFILE) {
+            editor.remove(key);
+        }
+        editor.apply();
     }
 
     private static SharedPreferences prefs(Context context) {

@@ -4,8 +4,12 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.app.AlertDialog;
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -50,5 +54,37 @@ public final class UiUtils {
             return;
         }
         context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
+    }
+
+    /** Runs the action each time the view's text changes. */
+    public static void afterTextChanged(TextView view, final Runnable action) {
+        view.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                action.run();
+            }
+        });
+    }
+
+    /** Shows the field's typed length over its maxLength (the integer maxId), as 12/500, while the user types. */
+    public static void countInto(final EditText field, final TextView count, int maxId) {
+        final int max = field.getResources().getInteger(maxId);
+        afterTextChanged(field, () -> count.setText(field.length() + "/" + max));
+    }
+
+    /** A pull re-reads what the screen shows, then stops the spinner. */
+    public static void onRefresh(final SwipeRefreshLayout layout, final Runnable reread) {
+        layout.setOnRefreshListener(() -> {
+            reread.run();
+            layout.setRefreshing(false);
+        });
     }
 }

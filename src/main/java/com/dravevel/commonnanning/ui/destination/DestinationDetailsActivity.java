@@ -15,9 +15,16 @@ import butterknife.Unbinder;
 
 import com.dravevel.commonnanning.R;
 import com.dravevel.commonnanning.scenic.ScenicActivity;
+import com.dravevel.commonnanning.ui.main.ScenicDetailActivity;
+import com.dravevel.commonnanning.util.Spot;
+import com.dravevel.commonnanning.util.TitleAdapter;
 import com.dravevel.commonnanning.util.UiUtils;
 import com.example.tomasyb.baselib.refresh.SmartRefreshLayout;
 import com.example.tomasyb.baselib.widget.HeadView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * A destination of the region: its summary, self-driving route and the spots, hotels, food,
@@ -26,6 +33,9 @@ import com.example.tomasyb.baselib.widget.HeadView;
 public class DestinationDetailsActivity extends AppCompatActivity {
     /** Lines of the summary shown until it is opened whole; the layout starts with as many. */
     private static final int SUMMARY_LINES = 3;
+    /** The type that each list of lists() shows. */
+    private static final int[] LIST_TYPES = {R.string.type_spot, R.string.type_hotel, R.string.type_food,
+            R.string.type_family, R.string.type_activity, R.string.type_strategy};
 
     HeadView headView;
     ImageView ivDestinationImg;
@@ -68,12 +78,22 @@ public class DestinationDetailsActivity extends AppCompatActivity {
     SmartRefreshLayout refreshLayout;
 
     private Unbinder unbinder;
+    private final List<List<Spot>> listed = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_destination_details);
         unbinder = ButterKnife.bind(this);
+        for (RecyclerView list : lists()) {
+            final List<Spot> spots = new ArrayList<>();
+            listed.add(spots);
+            list.setAdapter(new TitleAdapter(spots,
+                    position -> startActivity(ScenicDetailActivity.intent(this, spots.get(position)))));
+        }
+        UiUtils.afterTextChanged(tvDestinationRegionName, this::relist);
+        UiUtils.onRefresh(refreshLayout, this::relist);
+        relist();
     }
 
     @Override
@@ -127,6 +147,33 @@ public class DestinationDetailsActivity extends AppCompatActivity {
     }
 
     private void showResources(int type) {
-        startActivity(new Intent(this, ScenicActivity.class).putExtra(ScenicActivity.EXTRA_TYPE, getString(type)));
+        startActivity(new Intent(this, ScenicActivity.class).putExtra(ScenicActivity.EXTRA_TYPE, getString(type))
+                .putExtra(ScenicActivity.EXTRA_REGION, tvDestinationRegionName.getText().toString()));
+    }
+
+    private RecyclerView[] lists() {
+        return new RecyclerView[] {recyclerViewSpot, recyclerViewHotel, recyclerViewFood, recyclerViewFamily,
+                listActivity, listStrategy};
+    }
+
+    /** Shows the chosen region's lines and lists its spots of each list's type. */
+    private void relist() {
+        String region = tvDestinationRegionName.getText().toString();
+        int index = Arrays.asList(getResources().getStringArray(R.array.regions)).indexOf(region);
+        tvDestinationCountySummary.setText(getResources().getStringArray(R.array.region_summaries)[index]);
+        String address = getResources().getStringArray(R.array.self_driving_addresses)[index];
+        tvSelfAddress.setText(address);
+        tvSelfDrivingAddress.setText(address);
+        List<Spot> spots = Spot.all(this);
+        RecyclerView[] lists = lists();
+        for (int i = 0; i < lists.length; i++) {
+            listed.get(i).clear();
+            for (Spot spot : spots) {
+                if (spot.region.equals(region) && spot.type.equals(getString(LIST_TYPES[i]))) {
+                    listed.get(i).add(spot);
+                }
+            }
+            lists[i].getAdapter().notifyDataSetChanged();
+        }
     }
 }

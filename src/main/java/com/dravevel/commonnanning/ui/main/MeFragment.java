@@ -16,17 +16,26 @@ import butterknife.Unbinder;
 
 import com.dravevel.commonnanning.R;
 import com.dravevel.commonnanning.scenic.ScenicActivity;
+import com.dravevel.commonnanning.ui.destination.DestinationDetailsActivity;
 import com.dravevel.commonnanning.ui.mine.LoginActivity;
 import com.dravevel.commonnanning.ui.mine.MineActivity;
+import com.dravevel.commonnanning.ui.mine.online.OnLineMessageListActivity;
 import com.dravevel.commonnanning.ui.robot.RobotActivity;
 import com.dravevel.commonnanning.util.Account;
+import com.dravevel.commonnanning.util.Spot;
+import com.dravevel.commonnanning.util.TitleAdapter;
 import com.example.tomasyb.baselib.widget.HeadView;
+
+import java.util.Arrays;
 
 /**
  * The Me tab: the signed-in name, the way to sign in or edit the profile, the user's likes,
- * comments and collections, sharing the app and the robot.
+ * comments and collections, the services, sharing the app and the robot.
  */
 public class MeFragment extends Fragment {
+    /** What each item of the string-array mine_services opens. */
+    private static final Class<?>[] SERVICES = {OnLineMessageListActivity.class, DestinationDetailsActivity.class};
+
     HeadView headTabMine;
     ImageView ivTabMineRobot;
     ImageView ivTabMineImg;
@@ -46,6 +55,8 @@ public class MeFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_me, container, false);
         unbinder = ButterKnife.bind(this, view);
+        gvTabMineApply.setAdapter(new TitleAdapter(Arrays.asList(getResources().getStringArray(R.array.mine_services)),
+                position -> startActivity(new Intent(getContext(), SERVICES[position]))));
         return view;
     }
 
@@ -79,6 +90,8 @@ public class MeFragment extends Fragment {
                 startActivity(signedIn
                         ? new Intent(getContext(), ScenicActivity.class)
                                 .putExtra(ScenicActivity.EXTRA_TITLE, ((TextView) view).getText().toString())
+                                .putExtra(ScenicActivity.EXTRA_KEPT, view == tvTabMineLike ? Spot.LIKE
+                                        : view == tvTabMineComment ? Spot.COMMENT : Spot.COLLECT)
                         : new Intent(getContext(), LoginActivity.class));
                 break;
             case R.id.tv_tab_mine_share:

@@ -1,7 +1,10 @@
 package com.dravevel.commonnanning.ui.main;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -20,6 +23,7 @@ import com.amap.api.maps.MapView;
 import com.dravevel.commonnanning.R;
 import com.dravevel.commonnanning.scenic.ScenicActivity;
 import com.dravevel.commonnanning.ui.book.BookDetailActivity;
+import com.dravevel.commonnanning.util.Spot;
 import com.dravevel.commonnanning.util.UiUtils;
 import com.dravevel.commonnanning.view.CenterDrawableTextView;
 import com.dravevel.commonnanning.view.ExpandTextView;
@@ -28,8 +32,9 @@ import com.example.tomasyb.baselib.widget.HeadView;
 import io.agora.yview.scrollview.JudgeNestedScrollView;
 
 /**
- * One scenic spot, with the name, address and phone its Intent carries: pictures, map, route,
- * phone, comments, booking and what is near it.
+ * One scenic spot, with the name, address and phone its Intent carries: its heat, intro and
+ * address from the data, pictures, map, route, phone, comments, booking and what is near it;
+ * collect, like and the comment are kept per spot name.
  */
 public class ScenicDetailActivity extends AppCompatActivity {
     public static final String EXTRA_NAME = "name";
@@ -112,6 +117,13 @@ public class ScenicDetailActivity extends AppCompatActivity {
     TextView mTvHeat;
 
     private Unbinder unbinder;
+    private SharedPreferences prefs;
+
+    /** Opens the spot. */
+    public static Intent intent(Context context, Spot spot) {
+        return new Intent(context, ScenicDetailActivity.class).putExtra(EXTRA_NAME, spot.name)
+                .putExtra(EXTRA_ADDRESS, spot.address).putExtra(EXTRA_PHONE, spot.phone);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,6 +133,9 @@ public class ScenicDetailActivity extends AppCompatActivity {
         mTvName.setText(getIntent().getStringExtra(EXTRA_NAME));
         tv_address.setText(getIntent().getStringExtra(EXTRA_ADDRESS));
         tv_phone.setText(getIntent().getStringExtra(EXTRA_PHONE));
+        prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        UiUtils.onRefresh(refreshlayout, this::read);
+        read();
         map.onCreate(savedInstanceState);
     }
 
@@ -153,7 +168,9 @@ public class ScenicDetailActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == WRITE_COMMENT && resultCode == RESULT_OK) {
-            extv_comment.setText(data.getStringExtra(WriteCommentActivity.EXTRA_COMMENT));
+            prefs.edit().putString(Spot.key(Spot.COMMENT, name()), data.getStringExtra(WriteCommentActivity.EXTRA_COMMENT))
+                    .putInt(Spot.key(Spot.SCORE, name()), data.getIntExtra(WriteCommentActivity.EXTRA_SCORE, 0)).apply();
+            read();
         }
     }
 
@@ -173,6 +190,14 @@ public class ScenicDetailActivity extends AppCompatActivity {
                 break;
             case R.id.tv_record_star:
             case R.id.tv_chang:
+                String key = Spot.key(view == tvRecordStar ? Spot.COLLECT : Spot.LIKE, name());
+                if (view.isSelected()) {
+                    prefs.edit().remove(key).apply();
+                } else {
+                    prefs.edit().putBoolean(key, true).apply();
+                }
+                view.setSelected(!view.isSelected());
+                break;
             case R.id.img_voice:
                 view.setSelected(!view.isSelected());
                 break;
@@ -217,6 +242,26 @@ public class ScenicDetailActivity extends AppCompatActivity {
             case R.id.ll_traffics:
                 searchNearby(R.string.traffic);
                 break;
+        }
+    }
+
+    private String name() {
+        return mTvName.getText().toString();
+    }
+
+    /** Shows the spot's data and what the user keeps for it. */
+    private void read() {
+        Spot spot = Spot.find(this, name());
+        if (spot != null) {
+            mTvHeat.setText(getString(R.string.heat_value, spot.heat));
+            extv.setText(spot.intro);
+            extv_adress.setText(spot.address);
+        }
+        tvRecordStar.setSelected(Spot.isKept(this, Spot.COLLECT, name()));
+        tvChang.setSelected(Spot.isKept(this, Spot.LIKE, name()));
+        if (Spot.isKept(this, Spot.COMMENT, name())) {
+            extv_comment.setText(prefs.getString(Spot.key(Spot.COMMENT, name()), null));
+            tv_point.setText(String.valueOf(prefs.getInt(Spot.key(Spot.SCORE, name()), 0)));
         }
     }
 

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.dravevel.commonnanning.R;
+import com.dravevel.commonnanning.util.UiUtils;
 import com.example.tomasyb.baselib.widget.HeadView;
 
 /**
@@ -48,6 +49,7 @@ public class WriteCommentActivity extends AppCompatActivity {
         setContentView(R.layout.activity_write_comment);
         unbinder = ButterKnife.bind(this);
         tvName.setText(getIntent().getStringExtra(EXTRA_NAME));
+        UiUtils.countInto(etComment, tvLimit, R.integer.content_max_length);
     }
 
     @Override

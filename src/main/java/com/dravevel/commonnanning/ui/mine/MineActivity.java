@@ -26,7 +26,7 @@ import com.example.tomasyb.baselib.widget.HeadView;
 
 /**
  * The signed-in user's profile: picture, names, phone, birthday, gender, cities, the comment
- * notice setting, a new password and signing out.
+ * notice setting, a new password and signing out; the fields are kept as each is set.
  */
 public class MineActivity extends AppCompatActivity {
     private static final int PICK_IMAGE = 1;
@@ -64,6 +64,13 @@ public class MineActivity extends AppCompatActivity {
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         tvNickname.setText(Account.name(this));
         tb_comment.setChecked(prefs.getBoolean(COMMENT_NOTICE, false));
+        TextView[] fields = {tvRealName, tvPhoneNum, tvBirthday, tvGender, tvLocalCity, tvUsualCity};
+        for (int i = 0; i < fields.length; i++) {
+            final TextView field = fields[i];
+            final String key = Account.PROFILE[i];
+            field.setText(prefs.getString(key, field.getText().toString()));
+            UiUtils.afterTextChanged(field, () -> prefs.edit().putString(key, field.getText().toString()).apply());
+        }
     }
 
     @Override

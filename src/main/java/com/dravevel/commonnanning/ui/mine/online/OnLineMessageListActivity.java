@@ -1,12 +1,13 @@
 package com.dravevel.commonnanning.ui.mine.online;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
-import android.view.LayoutInflater;
+import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -17,18 +18,22 @@ import butterknife.Unbinder;
 
 import com.dravevel.commonnanning.R;
 import com.dravevel.commonnanning.ui.service.complaint.OnlinecomplaintContentActivity;
+import com.dravevel.commonnanning.util.TitleAdapter;
+import com.dravevel.commonnanning.util.UiUtils;
 import com.example.tomasyb.baselib.refresh.SmartRefreshLayout;
 import com.example.tomasyb.baselib.widget.HeadView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
  * The user's online messages: none until one is added through the complaint form, then a row
- * with its title for each.
+ * with its title for each, oldest first, kept in the default SharedPreferences one a line.
  */
 public class OnLineMessageListActivity extends AppCompatActivity {
     private static final int ADD_MESSAGE = 1;
+    private static final String MESSAGES = "messages";
 
     HeadView onlineMessageListTitle;
     RecyclerView pullMessageList;
@@ -42,14 +47,18 @@ public class OnLineMessageListActivity extends AppCompatActivity {
 
     private Unbinder unbinder;
     private final List<String> titles = new ArrayList<>();
+    private SharedPreferences prefs;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_on_line_message_list);
         unbinder = ButterKnife.bind(this);
-        pullMessageList.setAdapter(new TitleAdapter(titles));
-        animatorMessageList.setDisplayedChild(animatorMessageList.indexOfChild(llNoData));
+        prefs = PreferenceManager.getDefaultSharedPreferences(this);
+        pullMessageList.setAdapter(new TitleAdapter(titles, position -> {
+        }));
+        UiUtils.onRefresh(refreshLayout, this::read);
+        read();
     }
 
     @Override
@@ -63,8 +72,8 @@ public class OnLineMessageListActivity extends AppCompatActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == ADD_MESSAGE && resultCode == RESULT_OK) {
             titles.add(data.getStringExtra(OnlinecomplaintContentActivity.EXTRA_TITLE));
-            pullMessageList.getAdapter().notifyItemInserted(titles.size() - 1);
-            animatorMessageList.setDisplayedChild(animatorMessageList.indexOfChild(pullMessageList));
+            prefs.edit().putString(MESSAGES, TextUtils.join("\n", titles)).apply();
+            read();
         }
     }
 
@@ -72,29 +81,10 @@ public class OnLineMessageListActivity extends AppCompatActivity {
         startActivityForResult(new Intent(this, OnlinecomplaintContentActivity.class), ADD_MESSAGE);
     }
 
-    /** One line of text a row. */
-    static class TitleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-        private final List<String> titles;
-
-        TitleAdapter(List<String> titles) {
-            this.titles = titles;
-        }
-
-        @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-            View row = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
-            return new RecyclerView.ViewHolder(row) {
-            };
-        }
-
-        @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            ((TextView) holder.itemView).setText(titles.get(position));
-        }
-
-        @Override
-        public int getItemCount() {
-            return titles.size();
-        }
+    private void read() {
+        titles.clear();
+        titles.addAll(Arrays.asList(TextUtils.split(prefs.getString(MESSAGES, ""), "\n")));
+        pullMessageList.getAdapter().notifyDataSetChanged();
+        animatorMessageList.setDisplayedChild(animatorMessageList.indexOfChild(titles.isEmpty() ? llNoData : pullMessageList));
     }
 }

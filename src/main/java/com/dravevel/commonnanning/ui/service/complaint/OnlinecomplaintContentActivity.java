@@ -49,6 +49,8 @@ public class OnlinecomplaintContentActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online_complaint_content);
         unbinder = ButterKnife.bind(this);
+        UiUtils.countInto(edt_title, txt_title_count, R.integer.title_max_length);
+        UiUtils.countInto(edt_content, txt_content_count, R.integer.content_max_length);
     }
 
     @Override
