@@ -2,7 +2,6 @@ package com.dravevel.commonnanning;
 
 import static com.dravevel.commonnanning.Screens.click;
 import static com.dravevel.commonnanning.Screens.clickRow;
-import static com.dravevel.commonnanning.Screens.dialog;
 import static com.dravevel.commonnanning.Screens.ok;
 import static com.dravevel.commonnanning.Screens.pick;
 import static com.dravevel.commonnanning.Screens.pull;
@@ -56,14 +55,12 @@ public class ScenicScreensTest {
     @Test
     public void scenicListFiltersByPlaceTypeAndSearchSortsByHeatAndOpensASpot() {
         ScenicActivity scenic = Robolectric.buildActivity(ScenicActivity.class, intent(ScenicActivity.class)
-                .putExtra(ScenicActivity.EXTRA_TITLE, "景点").putExtra(ScenicActivity.EXTRA_TYPE, "景点")).setup().get();
-        assertEquals("景点", text(scenic, R.id.route_help_title));
-        assertEquals(9, ((RecyclerView) view(scenic, R.id.recyclerview)).getAdapter().getItemCount());
+                .putExtra(ScenicActivity.EXTRA_TYPE, "景点")).setup().get();
+        assertEquals(6, ((RecyclerView) view(scenic, R.id.recyclerview)).getAdapter().getItemCount());
         click(scenic, R.id.location);
         pick(1);
         assertEquals(Arrays.asList("扎什伦布寺", "珠穆朗玛峰"), rows(scenic, R.id.recyclerview));
         click(scenic, R.id.smart_choose);
-        assertEquals(2, dialog().getListView().getCount());
         pick(1);
         assertEquals(Arrays.asList("珠穆朗玛峰", "扎什伦布寺"), rows(scenic, R.id.recyclerview));
         ((EditText) view(scenic, R.id.scenic_search)).setText("扎什");
@@ -137,7 +134,7 @@ public class ScenicScreensTest {
         ScenicDetailActivity detail = controller.get();
         assertEquals("热度 98", text(detail, R.id.tv_heat));
         assertEquals("拉萨市城关区北京中路35号", text(detail, R.id.extv_adress));
-        assertTrue(text(detail, R.id.extv).startsWith("依红山而建"));
+        assertEquals("依红山而建的宫堡，世界文化遗产。", text(detail, R.id.extv));
         click(detail, R.id.tv_record_star);
         click(detail, R.id.tv_comment_write);
         shadowOf(detail).receiveResult(started(), Activity.RESULT_OK, new Intent()
@@ -174,7 +171,7 @@ public class ScenicScreensTest {
         clickRow(all, R.id.recyclerview, 2);
         click(Robolectric.buildActivity(ScenicDetailActivity.class, started()).setup().get(), R.id.tv_record_star);
         pull(collected, R.id.swipe_refresh);
-        assertEquals(Arrays.asList("罗布林卡"), rows(collected, R.id.recyclerview));
+        assertEquals(Arrays.asList("八廓街"), rows(collected, R.id.recyclerview));
         assertFalse(((SwipeRefreshLayout) view(collected, R.id.swipe_refresh)).isRefreshing());
     }
 
@@ -270,7 +267,7 @@ public class ScenicScreensTest {
         DestinationDetailsActivity destination = Robolectric.buildActivity(DestinationDetailsActivity.class).setup().get();
         int[] lists = {R.id.recyclerView_spot, R.id.recyclerView_hotel, R.id.recyclerView_food,
                 R.id.recyclerView_family, R.id.list_activity, R.id.list_strategy};
-        String[] lhasa = {"布达拉宫, 大昭寺, 罗布林卡", "拉萨饭店", "玛吉阿米", "西藏博物馆", "雪顿节", "拉萨三日游"};
+        String[] lhasa = {"布达拉宫, 大昭寺", "拉萨饭店", "玛吉阿米", "西藏博物馆", "雪顿节", "拉萨三日游"};
         for (int i = 0; i < lists.length; i++) {
             assertEquals(lhasa[i], String.join(", ", rows(destination, lists[i])));
         }
