@@ -163,16 +163,26 @@ public class ScenicScreensTest {
     }
 
     @Test
-    public void aPullReReadsTheListAndStopsTheSpinner() throws Exception {
-        ScenicActivity collected = Robolectric.buildActivity(ScenicActivity.class, intent(ScenicActivity.class)
-                .putExtra(ScenicActivity.EXTRA_KEPT, Spot.COLLECT)).setup().get();
+    public void aPullOrComingBackReReadsTheListAndTheSpotAndStopsTheSpinner() throws Exception {
+        ActivityController<ScenicActivity> controller = Robolectric.buildActivity(ScenicActivity.class,
+                intent(ScenicActivity.class).putExtra(ScenicActivity.EXTRA_KEPT, Spot.COLLECT)).setup();
+        ScenicActivity collected = controller.get();
         assertEquals(0, rows(collected, R.id.recyclerview).size());
         ScenicActivity all = Robolectric.buildActivity(ScenicActivity.class).setup().get();
         clickRow(all, R.id.recyclerview, 2);
-        click(Robolectric.buildActivity(ScenicDetailActivity.class, started()).setup().get(), R.id.tv_record_star);
+        Intent barkhor = started();
+        ActivityController<ScenicDetailActivity> detail = Robolectric.buildActivity(ScenicDetailActivity.class, barkhor).setup();
+        click(detail.get(), R.id.tv_record_star);
         pull(collected, R.id.swipe_refresh);
         assertEquals(Arrays.asList("八廓街"), rows(collected, R.id.recyclerview));
         assertFalse(((SwipeRefreshLayout) view(collected, R.id.swipe_refresh)).isRefreshing());
+        controller.pause();
+        detail.pause();
+        click(Robolectric.buildActivity(ScenicDetailActivity.class, barkhor).setup().get(), R.id.tv_record_star);
+        controller.resume();
+        detail.resume();
+        assertEquals(1, ((ViewAnimator) view(collected, R.id.view_animator)).getDisplayedChild());
+        assertFalse(view(detail.get(), R.id.tv_record_star).isSelected());
     }
 
     @Test

@@ -72,6 +72,11 @@ public class ScenicActivity extends AppCompatActivity {
             UiUtils.afterTextChanged(choice, this::relist);
         }
         UiUtils.onRefresh(swipeRefresh, this::relist);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         relist();
     }
 

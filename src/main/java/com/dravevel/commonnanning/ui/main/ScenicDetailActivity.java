@@ -135,13 +135,13 @@ public class ScenicDetailActivity extends AppCompatActivity {
         tv_phone.setText(getIntent().getStringExtra(EXTRA_PHONE));
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
         UiUtils.onRefresh(refreshlayout, this::read);
-        read();
         map.onCreate(savedInstanceState);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        read();
         map.onResume();
     }
 
