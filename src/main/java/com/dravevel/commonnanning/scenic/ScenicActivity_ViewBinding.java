@@ -26,10 +26,10 @@ import io.agora.yview.view.CenterDrawableEdittext;
 public class ScenicActivity_ViewBinding implements Unbinder {
     private ScenicActivity target;
 
-    private View view2131296336;
-    private View view2131297004;
-    private View view2131297752;
-    private View view2131297371;
+    private View bannerClickView;
+    private View locationView;
+    private View typeChooseView;
+    private View smartChooseView;
 
     /**
      * Searches the whole window, so the activity's layout must already be set or the required
@@ -53,7 +53,7 @@ public class ScenicActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.banner_view, "field 'bannerView' and method 'onViewClicked'");
         target.bannerView = Utils.castView(view, R.id.banner_view, "field 'bannerView'", ConvenientBanner.class);
         // Held so unbind can detach this listener later.
-        view2131296336 = view;
+        bannerClickView = view;
         // All four views share onViewClicked, which must tell them apart by the view passed in;
         // debouncing drops a repeat click that arrives before the first is handled.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class ScenicActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, com.dravevel.commonnanning.R.id.location, "field 'location' and method 'onViewClicked'");
         target.location = Utils.castView(view, com.dravevel.commonnanning.R.id.location, "field 'location'", TextView.class);
-        view2131297004 = view;
+        locationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -73,7 +73,7 @@ public class ScenicActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, com.dravevel.commonnanning.R.id.type_choose, "field 'typeChoose' and method 'onViewClicked'");
         target.typeChoose = Utils.castView(view, com.dravevel.commonnanning.R.id.type_choose, "field 'typeChoose'", TextView.class);
-        view2131297752 = view;
+        typeChooseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -82,7 +82,7 @@ public class ScenicActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, com.dravevel.commonnanning.R.id.smart_choose, "field 'smartChoose' and method 'onViewClicked'");
         target.smartChoose = Utils.castView(view, com.dravevel.commonnanning.R.id.smart_choose, "field 'smartChoose'", TextView.class);
-        view2131297371 = view;
+        smartChooseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -117,13 +117,13 @@ public class ScenicActivity_ViewBinding implements Unbinder {
 
         // Each listener captures the activity, so nulling the fields alone would leave it
         // reachable from these views.
-        view2131296336.setOnClickListener(null);
-        view2131296336 = null;
-        view2131297004.setOnClickListener(null);
-        view2131297004 = null;
-        view2131297752.setOnClickListener(null);
-        view2131297752 = null;
-        view2131297371.setOnClickListener(null);
-        view2131297371 = null;
+        bannerClickView.setOnClickListener(null);
+        bannerClickView = null;
+        locationView.setOnClickListener(null);
+        locationView = null;
+        typeChooseView.setOnClickListener(null);
+        typeChooseView = null;
+        smartChooseView.setOnClickListener(null);
+        smartChooseView = null;
     }
 }

@@ -21,9 +21,9 @@ import com.example.tomasyb.baselib.widget.HeadView;
 public class BookDetailActivity_ViewBinding implements Unbinder {
     private BookDetailActivity target;
 
-    private View view2131297473;
-    private View view2131297676;
-    private View view2131297622;
+    private View tvAddressView;
+    private View tvTimeView;
+    private View tvPhoneView;
 
     @UiThread
     public BookDetailActivity_ViewBinding(BookDetailActivity target) {
@@ -41,7 +41,7 @@ public class BookDetailActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.tv_address, "field 'tvAddress' and method 'onViewClicked'");
         target.tvAddress = Utils.castView(view, R.id.tv_address, "field 'tvAddress'", TextView.class);
         // Held only so unbind can remove this listener.
-        view2131297473 = view;
+        tvAddressView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -52,7 +52,7 @@ public class BookDetailActivity_ViewBinding implements Unbinder {
         target.webView = Utils.findRequiredViewAsType(source, io.agora.yshare.R.id.webView, "field 'webView'", ProgressWebView.class);
         view = Utils.findRequiredView(source, com.dravevel.commonnanning.R.id.tv_time, "field 'tv_time' and method 'onViewClicked'");
         target.tv_time = Utils.castView(view, com.dravevel.commonnanning.R.id.tv_time, "field 'tv_time'", TextView.class);
-        view2131297676 = view;
+        tvTimeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -61,7 +61,7 @@ public class BookDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.tv_phone, "field 'tv_phone' and method 'onViewClicked'");
         target.tv_phone = Utils.castView(view, R.id.tv_phone, "field 'tv_phone'", TextView.class);
-        view2131297622 = view;
+        tvPhoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -88,11 +88,11 @@ public class BookDetailActivity_ViewBinding implements Unbinder {
 
         // Removing the listeners drops their captured reference to the activity; nulling the
         // fields does not.
-        view2131297473.setOnClickListener(null);
-        view2131297473 = null;
-        view2131297676.setOnClickListener(null);
-        view2131297676 = null;
-        view2131297622.setOnClickListener(null);
-        view2131297622 = null;
+        tvAddressView.setOnClickListener(null);
+        tvAddressView = null;
+        tvTimeView.setOnClickListener(null);
+        tvTimeView = null;
+        tvPhoneView.setOnClickListener(null);
+        tvPhoneView = null;
     }
 }

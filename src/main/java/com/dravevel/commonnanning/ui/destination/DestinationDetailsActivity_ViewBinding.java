@@ -28,35 +28,35 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
    * These fields keep only the views that received a click listener, so unbind can detach each
    * one. Views that are only assigned to the activity need no field here.
    */
-  private View view2131297523;
+  private View tvDestinationRegionNameView;
 
-  private View view2131296912;
+  private View llCountySummaryView;
 
-  private View view2131297647;
+  private View tvSelfDrivingMoreView;
 
-  private View view2131297525;
+  private View tvDestinationSpotView;
 
-  private View view2131297522;
+  private View tvDestinationHotelView;
 
-  private View view2131297520;
+  private View tvDestinationFoodView;
 
-  private View view2131297524;
+  private View tvDestinationShoppingView;
 
-  private View view2131297521;
+  private View tvDestinationFunView;
 
-  private View view2131297659;
+  private View tvSpotMoreView;
 
-  private View view2131297551;
+  private View tvFoodMoreView;
 
-  private View view2131297547;
+  private View tvFamilyMoreView;
 
-  private View view2131297561;
+  private View tvHotelMoreView;
 
-  private View view2131297471;
+  private View tvActivityMoreView;
 
-  private View view2131296915;
+  private View llDestinationActivityView;
 
-  private View view2131297662;
+  private View tvStrategyMoreView;
 
   /**
    * Searches from the window's decor view, so the layout must already be set on the activity
@@ -86,7 +86,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     // Any later click binding follows the same three steps: cast, store, attach.
     view = Utils.findRequiredView(source, R.id.tv_destination_region_name, "field 'tvDestinationRegionName' and method 'onClick'");
     target.tvDestinationRegionName = Utils.castView(view, R.id.tv_destination_region_name, "field 'tvDestinationRegionName'", TextView.class);
-    view2131297523 = view;
+    tvDestinationRegionNameView = view;
     // The debouncing listener drops a click that arrives while an earlier one is still pending,
     // which stops a double tap from firing twice. Every listener forwards to the same
     // target.onClick, so that method must tell sources apart by the view it receives.
@@ -104,7 +104,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.tvDestinationCountySummary = Utils.findRequiredViewAsType(source, R.id.tv_destination_county_summary, "field 'tvDestinationCountySummary'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_county_summary, "field 'llCountySummary' and method 'onClick'");
     target.llCountySummary = Utils.castView(view, R.id.ll_county_summary, "field 'llCountySummary'", LinearLayout.class);
-    view2131296912 = view;
+    llCountySummaryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -113,7 +113,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_self_driving_more, "field 'tvSelfDrivingMore' and method 'onClick'");
     target.tvSelfDrivingMore = Utils.castView(view, R.id.tv_self_driving_more, "field 'tvSelfDrivingMore'", TextView.class);
-    view2131297647 = view;
+    tvSelfDrivingMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -123,7 +123,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.tvSelfDrivingAddress = Utils.findRequiredViewAsType(source, R.id.tv_self_driving_address, "field 'tvSelfDrivingAddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tv_destination_spot, "field 'tvDestinationSpot' and method 'onClick'");
     target.tvDestinationSpot = Utils.castView(view, R.id.tv_destination_spot, "field 'tvDestinationSpot'", TextView.class);
-    view2131297525 = view;
+    tvDestinationSpotView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -132,7 +132,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_destination_hotel, "field 'tvDestinationHotel' and method 'onClick'");
     target.tvDestinationHotel = Utils.castView(view, R.id.tv_destination_hotel, "field 'tvDestinationHotel'", TextView.class);
-    view2131297522 = view;
+    tvDestinationHotelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -141,7 +141,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_destination_food, "field 'tvDestinationFood' and method 'onClick'");
     target.tvDestinationFood = Utils.castView(view, R.id.tv_destination_food, "field 'tvDestinationFood'", TextView.class);
-    view2131297520 = view;
+    tvDestinationFoodView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -150,7 +150,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_destination_shopping, "field 'tvDestinationShopping' and method 'onClick'");
     target.tvDestinationShopping = Utils.castView(view, R.id.tv_destination_shopping, "field 'tvDestinationShopping'", TextView.class);
-    view2131297524 = view;
+    tvDestinationShoppingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -159,7 +159,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_destination_fun, "field 'tvDestinationFun' and method 'onClick'");
     target.tvDestinationFun = Utils.castView(view, R.id.tv_destination_fun, "field 'tvDestinationFun'", TextView.class);
-    view2131297521 = view;
+    tvDestinationFunView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -170,7 +170,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.llSelfDriving = Utils.findRequiredViewAsType(source, R.id.ll_self_driving, "field 'llSelfDriving'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_spot_more, "field 'tvSpotMore' and method 'onClick'");
     target.tvSpotMore = Utils.castView(view, R.id.tv_spot_more, "field 'tvSpotMore'", TextView.class);
-    view2131297659 = view;
+    tvSpotMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -181,7 +181,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.llDestinationSpot = Utils.findRequiredViewAsType(source, R.id.ll_destination_spot, "field 'llDestinationSpot'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_food_more, "field 'tvFoodMore' and method 'onClick'");
     target.tvFoodMore = Utils.castView(view, R.id.tv_food_more, "field 'tvFoodMore'", TextView.class);
-    view2131297551 = view;
+    tvFoodMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -192,7 +192,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.llDestinationFood = Utils.findRequiredViewAsType(source, R.id.ll_destination_food, "field 'llDestinationFood'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_family_more, "field 'tvFamilyMore' and method 'onClick'");
     target.tvFamilyMore = Utils.castView(view, R.id.tv_family_more, "field 'tvFamilyMore'", TextView.class);
-    view2131297547 = view;
+    tvFamilyMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -203,7 +203,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.llDestinationFamily = Utils.findRequiredViewAsType(source, R.id.ll_destination_family, "field 'llDestinationFamily'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_hotel_more, "field 'tvHotelMore' and method 'onClick'");
     target.tvHotelMore = Utils.castView(view, R.id.tv_hotel_more, "field 'tvHotelMore'", TextView.class);
-    view2131297561 = view;
+    tvHotelMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -214,7 +214,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.llDestinationHotel = Utils.findRequiredViewAsType(source, R.id.ll_destination_hotel, "field 'llDestinationHotel'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_activity_more, "field 'tvActivityMore' and method 'onClick'");
     target.tvActivityMore = Utils.castView(view, R.id.tv_activity_more, "field 'tvActivityMore'", TextView.class);
-    view2131297471 = view;
+    tvActivityMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -224,7 +224,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     target.listActivity = Utils.findRequiredViewAsType(source, R.id.list_activity, "field 'listActivity'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.ll_destination_activity, "field 'llDestinationActivity' and method 'onClick'");
     target.llDestinationActivity = Utils.castView(view, R.id.ll_destination_activity, "field 'llDestinationActivity'", LinearLayout.class);
-    view2131296915 = view;
+    llDestinationActivityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -233,7 +233,7 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_strategy_more, "field 'tvStrategyMore' and method 'onClick'");
     target.tvStrategyMore = Utils.castView(view, R.id.tv_strategy_more, "field 'tvStrategyMore'", TextView.class);
-    view2131297662 = view;
+    tvStrategyMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -306,35 +306,35 @@ public class DestinationDetailsActivity_ViewBinding implements Unbinder {
     // Each listener is an anonymous class that captures target. Detaching it stops a view that
     // outlives the activity from keeping the activity reachable. The stored view is then dropped,
     // so this binding holds no views either.
-    view2131297523.setOnClickListener(null);
-    view2131297523 = null;
-    view2131296912.setOnClickListener(null);
-    view2131296912 = null;
-    view2131297647.setOnClickListener(null);
-    view2131297647 = null;
-    view2131297525.setOnClickListener(null);
-    view2131297525 = null;
-    view2131297522.setOnClickListener(null);
-    view2131297522 = null;
-    view2131297520.setOnClickListener(null);
-    view2131297520 = null;
-    view2131297524.setOnClickListener(null);
-    view2131297524 = null;
-    view2131297521.setOnClickListener(null);
-    view2131297521 = null;
-    view2131297659.setOnClickListener(null);
-    view2131297659 = null;
-    view2131297551.setOnClickListener(null);
-    view2131297551 = null;
-    view2131297547.setOnClickListener(null);
-    view2131297547 = null;
-    view2131297561.setOnClickListener(null);
-    view2131297561 = null;
-    view2131297471.setOnClickListener(null);
-    view2131297471 = null;
-    view2131296915.setOnClickListener(null);
-    view2131296915 = null;
-    view2131297662.setOnClickListener(null);
-    view2131297662 = null;
+    tvDestinationRegionNameView.setOnClickListener(null);
+    tvDestinationRegionNameView = null;
+    llCountySummaryView.setOnClickListener(null);
+    llCountySummaryView = null;
+    tvSelfDrivingMoreView.setOnClickListener(null);
+    tvSelfDrivingMoreView = null;
+    tvDestinationSpotView.setOnClickListener(null);
+    tvDestinationSpotView = null;
+    tvDestinationHotelView.setOnClickListener(null);
+    tvDestinationHotelView = null;
+    tvDestinationFoodView.setOnClickListener(null);
+    tvDestinationFoodView = null;
+    tvDestinationShoppingView.setOnClickListener(null);
+    tvDestinationShoppingView = null;
+    tvDestinationFunView.setOnClickListener(null);
+    tvDestinationFunView = null;
+    tvSpotMoreView.setOnClickListener(null);
+    tvSpotMoreView = null;
+    tvFoodMoreView.setOnClickListener(null);
+    tvFoodMoreView = null;
+    tvFamilyMoreView.setOnClickListener(null);
+    tvFamilyMoreView = null;
+    tvHotelMoreView.setOnClickListener(null);
+    tvHotelMoreView = null;
+    tvActivityMoreView.setOnClickListener(null);
+    tvActivityMoreView = null;
+    llDestinationActivityView.setOnClickListener(null);
+    llDestinationActivityView = null;
+    tvStrategyMoreView.setOnClickListener(null);
+    tvStrategyMoreView = null;
   }
 }

@@ -22,21 +22,21 @@ import com.example.tomasyb.baselib.widget.HeadView;
 public class MeFragment_ViewBinding implements Unbinder {
   private MeFragment target;
 
-  private View view2131296858;
+  private View ivTabMineRobotView;
 
-  private View view2131296857;
+  private View ivTabMineImgView;
 
-  private View view2131297670;
+  private View tvTabMineNameView;
 
-  private View view2131297668;
+  private View tvTabMineEditInfoView;
 
-  private View view2131297669;
+  private View tvTabMineLikeView;
 
-  private View view2131297667;
+  private View tvTabMineCommentView;
 
-  private View view2131297666;
+  private View tvTabMineCollectView;
 
-  private View view2131297671;
+  private View mTvShareView;
 
   @UiThread
   public MeFragment_ViewBinding(final MeFragment target, View source) {
@@ -50,7 +50,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.headTabMine = Utils.findRequiredViewAsType(source, R.id.head_tab_mine, "field 'headTabMine'", HeadView.class);
     view = Utils.findRequiredView(source, R.id.iv_tab_mine_robot, "field 'ivTabMineRobot' and method 'onClick'");
     target.ivTabMineRobot = Utils.castView(view, R.id.iv_tab_mine_robot, "field 'ivTabMineRobot'", ImageView.class);
-    view2131296858 = view;
+    ivTabMineRobotView = view;
     // Every clickable view sends its clicks to the single target.onClick, which must tell them
     // apart by the clicked view. Clicks in a quick burst are debounced before they reach it.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -61,7 +61,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_tab_mine_img, "field 'ivTabMineImg' and method 'onClick'");
     target.ivTabMineImg = Utils.castView(view, R.id.iv_tab_mine_img, "field 'ivTabMineImg'", ImageView.class);
-    view2131296857 = view;
+    ivTabMineImgView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -70,7 +70,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_name, "field 'tvTabMineName' and method 'onClick'");
     target.tvTabMineName = Utils.castView(view, R.id.tv_tab_mine_name, "field 'tvTabMineName'", TextView.class);
-    view2131297670 = view;
+    tvTabMineNameView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -82,7 +82,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.llTabMineLogin = Utils.findRequiredViewAsType(source, R.id.ll_tab_mine_login, "field 'llTabMineLogin'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_edit_info, "field 'tvTabMineEditInfo' and method 'onClick'");
     target.tvTabMineEditInfo = Utils.castView(view, R.id.tv_tab_mine_edit_info, "field 'tvTabMineEditInfo'", TextView.class);
-    view2131297668 = view;
+    tvTabMineEditInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -91,7 +91,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_like, "field 'tvTabMineLike' and method 'onClick'");
     target.tvTabMineLike = Utils.castView(view, R.id.tv_tab_mine_like, "field 'tvTabMineLike'", TextView.class);
-    view2131297669 = view;
+    tvTabMineLikeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -100,7 +100,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_comment, "field 'tvTabMineComment' and method 'onClick'");
     target.tvTabMineComment = Utils.castView(view, R.id.tv_tab_mine_comment, "field 'tvTabMineComment'", TextView.class);
-    view2131297667 = view;
+    tvTabMineCommentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -109,7 +109,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_collect, "field 'tvTabMineCollect' and method 'onClick'");
     target.tvTabMineCollect = Utils.castView(view, R.id.tv_tab_mine_collect, "field 'tvTabMineCollect'", TextView.class);
-    view2131297666 = view;
+    tvTabMineCollectView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -120,7 +120,7 @@ public class MeFragment_ViewBinding implements Unbinder {
     target.llTabMineApply = Utils.findRequiredViewAsType(source, R.id.ll_tab_mine_apply, "field 'llTabMineApply'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_tab_mine_share, "field 'mTvShare' and method 'onClick'");
     target.mTvShare = Utils.castView(view, R.id.tv_tab_mine_share, "field 'mTvShare'", TextView.class);
-    view2131297671 = view;
+    mTvShareView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -156,21 +156,21 @@ public class MeFragment_ViewBinding implements Unbinder {
 
     // Removing each listener stops clicks on views that are still alive from reaching a target
     // that has been unbound.
-    view2131296858.setOnClickListener(null);
-    view2131296858 = null;
-    view2131296857.setOnClickListener(null);
-    view2131296857 = null;
-    view2131297670.setOnClickListener(null);
-    view2131297670 = null;
-    view2131297668.setOnClickListener(null);
-    view2131297668 = null;
-    view2131297669.setOnClickListener(null);
-    view2131297669 = null;
-    view2131297667.setOnClickListener(null);
-    view2131297667 = null;
-    view2131297666.setOnClickListener(null);
-    view2131297666 = null;
-    view2131297671.setOnClickListener(null);
-    view2131297671 = null;
+    ivTabMineRobotView.setOnClickListener(null);
+    ivTabMineRobotView = null;
+    ivTabMineImgView.setOnClickListener(null);
+    ivTabMineImgView = null;
+    tvTabMineNameView.setOnClickListener(null);
+    tvTabMineNameView = null;
+    tvTabMineEditInfoView.setOnClickListener(null);
+    tvTabMineEditInfoView = null;
+    tvTabMineLikeView.setOnClickListener(null);
+    tvTabMineLikeView = null;
+    tvTabMineCommentView.setOnClickListener(null);
+    tvTabMineCommentView = null;
+    tvTabMineCollectView.setOnClickListener(null);
+    tvTabMineCollectView = null;
+    mTvShareView.setOnClickListener(null);
+    mTvShareView = null;
   }
 }

@@ -53,8 +53,8 @@ public class OnlinecomplaintContentActivity_ViewBinding implements Unbinder {
     // quick double taps run the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick_sex(p0);
+      public void doClick(View v) {
+        target.onclick_sex(v);
       }
     });
     target.edt_to_comlpaint = Utils.findRequiredViewAsType(source, com.dravevel.commonnanning.R.id.edt_to_comlpaint, "field 'edt_to_comlpaint'", EditText.class);
@@ -73,8 +73,8 @@ public class OnlinecomplaintContentActivity_ViewBinding implements Unbinder {
     txtAddressView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick_address_choose(p0);
+      public void doClick(View v) {
+        target.onclick_address_choose(v);
       }
     });
     view = Utils.findRequiredView(source, com.dravevel.commonnanning.R.id.btn_next, "field 'btnNext' and method 'onclick_next'");
@@ -82,8 +82,8 @@ public class OnlinecomplaintContentActivity_ViewBinding implements Unbinder {
     btnNextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onclick_next(p0);
+      public void doClick(View v) {
+        target.onclick_next(v);
       }
     });
     view = Utils.findRequiredView(source, com.dravevel.commonnanning.R.id.complaint_phone, "field 'complaintPhone' and method 'onViewClicked'");
@@ -91,7 +91,7 @@ public class OnlinecomplaintContentActivity_ViewBinding implements Unbinder {
     complaintPhoneView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         // This handler takes no argument, so the clicked view is not passed on.
         target.onViewClicked();
       }
